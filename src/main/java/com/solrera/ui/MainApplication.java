@@ -3,15 +3,16 @@ package com.solrera.ui;
 import android.app.Activity;
 import android.app.Application;
 
-import java.util.HashSet;
+import java.util.Collections;
 import java.util.Set;
+import java.util.WeakHashMap;
 
 public class MainApplication extends Application {
     public static double lon, lat;
     /**
      * A set, so registering an activity twice keeps one entry.
      */
-    public static Set<Activity> activitySet = new HashSet<>();
+    public static Set<Activity> activitySet = Collections.newSetFromMap(new WeakHashMap<>());
 
     private static MainApplication mInstance = null;
 
